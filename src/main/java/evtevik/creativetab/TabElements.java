@@ -13,7 +13,7 @@ public class TabElements {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(ItemToolp1.block, (int) (1));
+			return new ItemStack(ItemToolp1.block, 1);
 		}
 	};
 

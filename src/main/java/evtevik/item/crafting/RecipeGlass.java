@@ -22,7 +22,7 @@ public class RecipeGlass extends ElementsCrystalOresMetalsMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockMossyandearthysand.block, (int) (1)), new ItemStack(ItemMudcolor.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMossyandearthysand.block, 1), new ItemStack(ItemMudcolor.block, 1), 1F);
 	}
 
 }

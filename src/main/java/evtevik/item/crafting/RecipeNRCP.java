@@ -22,7 +22,7 @@ public class RecipeNRCP extends ElementsCrystalOresMetalsMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemSteelflame.block, (int) (1)), new ItemStack(ItemBlacksteel.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSteelflame.block, 1), new ItemStack(ItemBlacksteel.block, 1), 1F);
 	}
 
 }

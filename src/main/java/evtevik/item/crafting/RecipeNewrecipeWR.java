@@ -22,7 +22,7 @@ public class RecipeNewrecipeWR extends ElementsCrystalOresMetalsMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(ItemSteel.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(ItemSteel.block, 1), 1F);
 	}
 
 }

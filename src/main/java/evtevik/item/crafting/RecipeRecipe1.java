@@ -22,7 +22,7 @@ public class RecipeRecipe1 extends ElementsCrystalOresMetalsMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDirtly.block, (int) (1)), new ItemStack(BlockMuddyclay.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDirtly.block, 1), new ItemStack(BlockMuddyclay.block, 1), 1F);
 	}
 
 }

@@ -22,7 +22,7 @@ public class RecipeRecipe3 extends ElementsCrystalOresMetalsMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCompressedmudstone.block, (int) (1)), new ItemStack(BlockCompedblock.block, (int) (1)), 6F);
+		GameRegistry.addSmelting(new ItemStack(BlockCompressedmudstone.block, 1), new ItemStack(BlockCompedblock.block, 1), 6F);
 	}
 
 }

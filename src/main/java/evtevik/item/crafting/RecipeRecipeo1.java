@@ -22,7 +22,7 @@ public class RecipeRecipeo1 extends ElementsCrystalOresMetalsMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockMuddyclay.block, (int) (1)), new ItemStack(BlockCompressedmudstone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMuddyclay.block, 1), new ItemStack(BlockCompressedmudstone.block, 1), 1F);
 	}
 
 }

@@ -22,7 +22,7 @@ public class RecipeRreut13 extends ElementsCrystalOresMetalsMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBlackgoldore.block, (int) (1)), new ItemStack(ItemDarkBar.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackgoldore.block, 1), new ItemStack(ItemDarkBar.block, 1), 1F);
 	}
 
 }

@@ -22,7 +22,7 @@ public class RecipeT133113 extends ElementsCrystalOresMetalsMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBlockem.block, (int) (1)), new ItemStack(BlockSteeldarkblock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlockem.block, 1), new ItemStack(BlockSteeldarkblock.block, 1), 1F);
 	}
 
 }
